@@ -1,0 +1,5 @@
+package com.weltaza.threewordsArabicTablet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
