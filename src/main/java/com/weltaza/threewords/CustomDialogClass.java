@@ -47,6 +47,7 @@ public class CustomDialogClass extends Dialog implements OnClickListener {
 		l10 = (ImageView) findViewById(R.id.ImageView09);
 		l11 = (ImageView) findViewById(R.id.ImageView18);
 		l12 = (ImageView) findViewById(R.id.ImageView34);
+		tam1 = (ImageView) findViewById(R.id.tam1);
 		
 		word1 = (EditText) findViewById(R.id.word1);
 		word2 = (EditText) findViewById(R.id.word2);
