@@ -66,10 +66,9 @@ public class CustomDialogClass extends Dialog implements OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {           
             case R.id.ImageView30:
-            	// setSelection(0,1) needs at least one character in word1, otherwise it throws
-            	// IndexOutOfBoundsException.
+            	// Selects the first character of word1, or nothing when word1 is empty.
             	word1.setSelection(0,0);
-            	word1.setSelection(0,1);
+            	word1.setSelection(0,Math.min(1, word1.length()));
             	int start1 = word1.getSelectionStart();
                 int end1 = word1.getSelectionEnd();
 
@@ -90,8 +89,8 @@ public class CustomDialogClass extends Dialog implements OnClickListener {
     	word1.setSelection(0,0);
     	l1.getResources().getDrawable(R.drawable.blanksel);        		
 		
-		// Same rule as in onClick: word1 must not be empty.
-		word1.setSelection(0,1);
+		// Same as in onClick: the first character, or nothing when word1 is empty.
+		word1.setSelection(0,Math.min(1, word1.length()));
 		int start1 = word1.getSelectionStart();
         int end1 = word1.getSelectionEnd();
 

@@ -51,9 +51,8 @@ public class deleteletter extends Activity {
 		word1.setSelection(0,0);
 		// l1 is marked before the test, so it stays marked even when the letter does not match.
 		l1.setBackgroundDrawable(getResources().getDrawable(R.drawable.blanksel));
-		// Selects exactly the first character, so j is 0 and k is 1. word1 must hold at least one
-		// character, or setSelection throws.
-		word1.setSelection(0,1);
+		// Selects exactly the first character, so j is 0 and k is 1; an empty word1 gives 0 and 0.
+		word1.setSelection(0,Math.min(1, word1.length()));
 		int j = word1.getSelectionStart();
 		int k = word1.getSelectionEnd();
 		String myword8 = word1.getText().toString();

@@ -45,6 +45,7 @@ public class LetterTest {
 	@Test
 	public void screenMarksL1AndStaysOpenForAnotherFirstLetter() {
 		assertFalse(tapL1OnScreen("World").isFinishing());
+		assertFalse(tapL1OnScreen("").isFinishing());
 	}
 
 	@Test
@@ -54,11 +55,17 @@ public class LetterTest {
 		dialog.findViewById(R.id.ImageView30).performClick();
 
 		assertFalse(dialog.isShowing());
+
+		CustomDialogClass emptyWord = showDialog("");
+		emptyWord.findViewById(R.id.ImageView30).performClick();
+		assertFalse(emptyWord.isShowing());
 	}
 
 	@Test
 	public void dialogLetter1ShowsAlifInTam1OnlyWhenWord1StartsWithH() {
-		CustomDialogClass dialog = showDialog("World");
+		CustomDialogClass dialog = showDialog("");
+		dialog.letter1();
+		((EditText) dialog.findViewById(R.id.word1)).setText("World");
 		dialog.letter1();
 		assertNull(((ImageView) dialog.findViewById(R.id.tam1)).getDrawable());
 
