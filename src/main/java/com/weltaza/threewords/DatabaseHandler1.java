@@ -92,12 +92,16 @@ public class DatabaseHandler1 extends SQLiteOpenHelper {
         Cursor cursor = db.query(TABLE_CONTACTS2, new String[] { KEY_ID,
                 KEY_WORD11, KEY_WORD22, KEY_WORD33, KEY_NIKAT,KEY_HUROF }, KEY_ID + "=?",
                 new String[] { String.valueOf(id) }, null, null, null, null);
-        if (cursor != null)
-            cursor.moveToFirst();
+        // no row with this id: nothing to return
+        if (cursor != null && !cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
  
         // The id comes back as text and is parsed into an int.
         Contact1 contact1 = new Contact1(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2), cursor.getString(3),cursor.getString(4), cursor.getString(5));
+        cursor.close();
         // return contact
         return contact1;
     }
@@ -125,6 +129,7 @@ public class DatabaseHandler1 extends SQLiteOpenHelper {
                 contactList1.add(contact1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return contact list
         return contactList1;

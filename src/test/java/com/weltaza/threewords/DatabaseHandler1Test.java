@@ -1,6 +1,7 @@
 package com.weltaza.threewords;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ public class DatabaseHandler1Test {
 		assertEquals(1, db.getContactsCount());
 		// a deleted row is not brought back by an update, as showdata2 relies on
 		assertEquals(0, db.updateContact(second));
+		assertNull(db.getContact(2));
 		assertEquals("فسطن", db.getAllContacts().get(0).getword11());
 	}
 }

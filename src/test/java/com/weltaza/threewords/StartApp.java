@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import dalvik.system.CloseGuard;
-
 import com.weltaza.threewordsArabicTablet.R;
 
 import org.junit.Test;
@@ -27,8 +25,6 @@ public class StartApp {
 
 	@Test
 	public void start() {
-		// The app never closes its cursors; keep CloseGuard's warnings off the printed screen.
-		CloseGuard.setEnabled(false);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity screen = Robolectric.buildActivity(MainStart.class, intent).setup().get();
