@@ -103,7 +103,7 @@ public class MainStart extends Activity {
 	 }
  /**
   * Only the emptiness of the DatabaseHandler1 table decides between seeding and showing a row. The
-  * DatabaseHandler table gets no check of its own.
+  * DatabaseHandler table is then seeded only while it is empty, so it keeps one copy of its rows.
   */
  public void showdata1() {
 	       
@@ -111,7 +111,7 @@ public class MainStart extends Activity {
     List<Contact1> contacts1 = db1.getAllContacts();
      
     DatabaseHandler db = new DatabaseHandler(this);
-    db.getAllContacts();
+    List<Contact> contacts = db.getAllContacts();
   
     
     if (contacts1.isEmpty()) {
@@ -171,6 +171,7 @@ public class MainStart extends Activity {
         
         // These rows carry only the three words, with no points or hurof. There are also 50 rows
         // here.
+        if (contacts.isEmpty()) {
         db.addContact(new Contact("اشمة","سيد","ماح"));
         db.addContact(new Contact("احفة","جمة","عين"));
         db.addContact(new Contact("فسطن","راح","طاب"));
@@ -221,6 +222,7 @@ public class MainStart extends Activity {
         db.addContact(new Contact("أدقء","سعد","يعر"));
         db.addContact(new Contact("قانن","هكل","شقق"));
         db.addContact(new Contact("بناج","دية","مغب"));
+        }
         
  
        

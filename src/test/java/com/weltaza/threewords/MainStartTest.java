@@ -86,6 +86,11 @@ public class MainStartTest {
 		assertEquals(text(screen, R.id.hurof), game.getStringExtra("hurof11"));
 		assertEquals(0, new DatabaseHandler1(screen).getContactsCount());
 		assertTrue(screen.isFinishing());
+
+		// back on the start screen, contacts2 is seeded again and contacts keeps its 50 rows
+		start();
+		assertEquals(50, new DatabaseHandler1(screen).getContactsCount());
+		assertEquals(50, new DatabaseHandler(screen).getAllContacts().size());
 	}
 
 	@Test
