@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import dalvik.system.CloseGuard;
+
 import com.weltaza.threewordsArabicTablet.R;
 
 import org.junit.Test;
@@ -25,6 +27,8 @@ public class StartApp {
 
 	@Test
 	public void start() {
+		// The app leaves its databases open; keep CloseGuard's warnings off the printed screen.
+		CloseGuard.setEnabled(false);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity screen = Robolectric.buildActivity(MainStart.class, intent).setup().get();
