@@ -51,15 +51,14 @@ public class deleteletter extends Activity {
 		word1.setSelection(0,0);
 		// l1 is marked before the test, so it stays marked even when the letter does not match.
 		l1.setBackgroundDrawable(getResources().getDrawable(R.drawable.blanksel));
-		// Selects exactly the first character, so j is 0 and k is 1; an empty word1 gives 0 and 0.
+		// Selects exactly the first character, so start1 is 0 and end1 is 1; an empty word1 gives 0 and 0.
 		word1.setSelection(0,Math.min(1, word1.length()));
-		int j = word1.getSelectionStart();
-		int k = word1.getSelectionEnd();
-		String myword8 = word1.getText().toString();
-        String value6 = myword8.substring(j,k);
+		int start1 = word1.getSelectionStart();
+		int end1 = word1.getSelectionEnd();
+        String selectedText = word1.getText().toString().substring(start1, end1);
         // Only a first character containing "H" closes the screen. Any other letter leaves it
         // open.
-        if (value6.contains("H")){
+        if (selectedText.contains("H")){
 			l1.setBackgroundDrawable(getResources().getDrawable(R.drawable.blanksel));
 			super.finish();
 				
