@@ -305,9 +305,9 @@ Contact1 cn = contacts1.get(randInt1);
           // This must come before setContentView, as with the activity window.
           dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
           dialog.setContentView(R.layout.about);
-         ImageView okkk =(ImageView)dialog.findViewById(R.id.imageView1);
+         ImageView aboutImage =(ImageView)dialog.findViewById(R.id.imageView1);
          // The image is the only dismiss handler set on this dialog.
-         okkk.setOnClickListener(new OnClickListener() {
+         aboutImage.setOnClickListener(new OnClickListener() {
        	   
              @Override
              public void onClick(View v) {
