@@ -39,21 +39,21 @@ public class Contact {
 	public String getword1(){
 		return this._word1;}
 	
-	public void setword1(String wod){
-		this._word1 = wod;
+	public void setword1(String word1){
+		this._word1 = word1;
 		}
 	
 	public String getword2(){
 		return this._word2;}
 	
-	public void setword2(String wod){
-		this._word2 = wod;
+	public void setword2(String word2){
+		this._word2 = word2;
 		}
 	
 	public String getword3(){
 		return this._word3;}
 	
-	public void setword3(String wod){
-		this._word3 = wod;
+	public void setword3(String word3){
+		this._word3 = word3;
 		}
 }

@@ -46,22 +46,22 @@ public class Contact1 {
 	public String getword11(){
 		return this._word11;}
 	
-	public void setword11(String wod){
-		this._word11 = wod;
+	public void setword11(String word11){
+		this._word11 = word11;
 		}
 	
 	public String getword22(){
 		return this._word22;}
 	
-	public void setword22(String wod){
-		this._word22 = wod;
+	public void setword22(String word22){
+		this._word22 = word22;
 		}
 	
 	public String getword33(){
 		return this._word33;}
 	
-	public void setword33(String wod){
-		this._word33 = wod;
+	public void setword33(String word33){
+		this._word33 = word33;
 		}
 	/**
 	 * Stored in the nikat column by DatabaseHandler1.
@@ -69,15 +69,15 @@ public class Contact1 {
 	public String getpoints(){
 		return this._points;}
 	
-	public void setpoints(String wod){
-		this._points = wod;
+	public void setpoints(String points){
+		this._points = points;
 		}
 	
 	public String gethurof(){
 		return this._hurof;}
 	
-	public void sethurof(String wod){
-		this._hurof = wod;
+	public void sethurof(String hurof){
+		this._hurof = hurof;
 		}
 	
 	
