@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.weltaza.threewordsArabicTablet.R;
 
 public class CustomDialogClass extends Dialog implements OnClickListener {
-    public Activity c;
+    public Activity activity;
     
     private EditText word1, word2, word3;
 	private ImageView l1,l2,l3,l4,l5,l6,l7,l8,l9,l10,l11,l12;
@@ -21,9 +21,9 @@ public class CustomDialogClass extends Dialog implements OnClickListener {
     /**
      * The dialog is shown on top of this activity.
      */
-    public CustomDialogClass(Activity a) {
-        super(a);
-        this.c = a;
+    public CustomDialogClass(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override
